@@ -1,0 +1,4 @@
+package com.tf.drawing.openxml.drawingml.defaultImpl.im;
+
+public class j
+{}

@@ -1,0 +1,7 @@
+package com.tf.drawing.openxml.drawingml.ex.model.objects;
+
+import com.tf.drawing.openxml.drawingml.ex.DrawingMLElement;
+
+public abstract interface Geometry
+  extends DrawingMLElement
+{}

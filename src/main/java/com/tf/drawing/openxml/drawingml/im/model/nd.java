@@ -1,0 +1,4 @@
+package com.tf.drawing.openxml.drawingml.im.model;
+
+public class nd
+{}
