@@ -23,5 +23,5 @@ public abstract interface ShapeGroup
    * Lookup is by String key, and the Object return type allows null, so check the result before
    * use.
    */
-  public abstract ShapeChild findChild(String paramString);
+  public abstract ShapeChild findChild(String key);
 }
