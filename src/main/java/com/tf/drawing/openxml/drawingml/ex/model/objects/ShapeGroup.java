@@ -20,7 +20,7 @@ public abstract interface ShapeGroup
   public abstract ObjectName getParent();
   
   /**
-   * Lookup is by String key, and the Object return type allows null, so check the result before
+   * Lookup is by String key, and the result may be null, so check the result before
    * use.
    */
   public abstract ShapeChild findChild(String key);
